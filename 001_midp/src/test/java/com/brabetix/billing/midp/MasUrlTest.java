@@ -1,0 +1,33 @@
+package com.brabetix.billing.midp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.net.URLDecoder;
+import org.junit.Test;
+
+public class MasUrlTest {
+    @Test
+    public void defaultsThenAssignedValues() throws Exception {
+        assertNull(MasUrl.MAS_PACKET_BASE_BILLING_URL);
+        assertNull(MasUrl.MAS_SUBSCRIPTION_BASE_BILLING_URL);
+        assertNull(MasUrl.MAS_PRELOAD_APP_BASE_BILLING_URL);
+        assertNull(MasUrl.MAS_OVERSTEP_DOWNLOAD_BY_TIMES_BILLING_URL);
+        assertNull(MasUrl.OTA_NOTIFICATION_URL);
+        assertNull(MasUrl.MAS_CLIENT_TIMED_EXPIRATION_URL);
+        assertEquals(-1, MasUrl.MAS_PRELOAD_APP_TRY_TIMES);
+        assertEquals(-1, MasUrl.MAS_OVERSTEP_DOWNLOAD_BY_TIMES_TRY_TIMES);
+        assertEquals(1, MasUrl.MAS_EXPIRATION_LAUNCHES);
+        assertEquals(-1L, MasUrl.MAS_EXPIRATION_DATE);
+        assertEquals("This trial application has expired. Please download the full version",
+                MasUrl.DISPLAY_MESSAGE);
+        String url = MasUrl.MAS_PERMITRUN_URL;
+        assertEquals("http://f/MasCmd?c=PermitRun&key=APP_KEY_PLACEHOLDER",
+                URLDecoder.decode(url.substring(url.indexOf("url=") + 4), "UTF-8"));
+
+        MasUrl.MAS_PACKET_BASE_BILLING_URL = "http://localhost/packet";
+        MasUrl.MAS_EXPIRATION_LAUNCHES = 5;
+        assertEquals("http://localhost/packet", MasUrl.MAS_PACKET_BASE_BILLING_URL);
+        assertEquals(5, MasUrl.MAS_EXPIRATION_LAUNCHES);
+    }
+}
